@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		if (value == null) {
+			throw new IllegalStateException("Not registered yet");
+		}
+		return value;
+	}
+}
